@@ -31,12 +31,12 @@ public class Egame{
         // 初始化电信基地支付
         EgamePay.init((Activity) context);
     }
-    public void Pay(String price)
+    public void Pay(String toolsAlias)
     {
         Log.v("unity", "pay");
         final Map<String, String> params = new HashMap<String, String>();
         // The argument is sent as the tool alias, not as an amount.
-        params.put("toolsAlias",price);
+        params.put("toolsAlias",toolsAlias);
         // Before the payment starts, Unity's TJSDK.Result gets the init status as text, on the
         // same channel as the pay outcomes below.
         UnityPlayer.UnitySendMessage("TJSDK", "Result", EgamePay.sInitStatus + "");
