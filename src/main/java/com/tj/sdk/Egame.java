@@ -47,21 +47,21 @@ public class Egame{
             // Outcomes reach Unity as "1" for success, "0" for cancel and "-1" for failure; the
             // failure code is only logged.
             @Override
-            public void payCancel(Map<String, String> arg0) {
+            public void payCancel(Map<String, String> params) {
                 // 用户取消交易
                 Log.v("unity", "qu xiao");
                 UnityPlayer.UnitySendMessage("TJSDK", "Result", "0");
             }
 
             @Override
-            public void payFailed(Map<String, String> arg0, int arg1) {
+            public void payFailed(Map<String, String> params, int code) {
                 // 交易失败
-                Log.v("unity", "shi bai "+arg1);
+                Log.v("unity", "shi bai "+code);
                 UnityPlayer.UnitySendMessage("TJSDK", "Result", "-1");
             }
 
             @Override
-            public void paySuccess(Map<String, String> arg0) {
+            public void paySuccess(Map<String, String> params) {
                 // 交易成功
                 Log.v("unity", "cheng gong");
                 UnityPlayer.UnitySendMessage("TJSDK", "Result", "1");
